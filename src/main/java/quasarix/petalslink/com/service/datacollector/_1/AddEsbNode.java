@@ -1,0 +1,12 @@
+package quasarix.petalslink.com.service.datacollector._1;
+
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * The AddEsbNode message of the data-collector service.
+ * 
+ */
+@XmlRootElement
+public class AddEsbNode
+{
+}
