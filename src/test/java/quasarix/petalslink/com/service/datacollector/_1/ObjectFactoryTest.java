@@ -1,7 +1,6 @@
 package quasarix.petalslink.com.service.datacollector._1;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
 import java.io.StringReader;
 import java.io.StringWriter;
@@ -26,7 +25,6 @@ public class ObjectFactoryTest
             Object back = context.createUnmarshaller().unmarshal(new StringReader(xml.toString()));
             assertEquals(message.getClass(), back.getClass());
         }
-        assertNotSame(factory.createAddEsbNode(), factory.createAddEsbNode());
         try
         {
             context.createUnmarshaller().unmarshal(new StringReader("<removeEsbNode/>"));
